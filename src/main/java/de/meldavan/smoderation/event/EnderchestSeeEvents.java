@@ -21,7 +21,7 @@ public class EnderchestSeeEvents implements Listener {
             if (holder instanceof HumanEntity humanHolder) {
                 // A human holder alone does not prove this is their ender chest.
                 if (humanHolder.getEnderChest().equals(clicked)) {
-                    if (!event.getWhoClicked().hasPermission("smod.enderchestsee.modify")) {
+                    if (!humanHolder.equals(event.getWhoClicked()) && !event.getWhoClicked().hasPermission("smod.enderchestsee.modify")) {
                         event.setCancelled(true);
                     }
                 }
