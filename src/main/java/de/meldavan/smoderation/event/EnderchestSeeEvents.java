@@ -15,12 +15,12 @@ public class EnderchestSeeEvents implements Listener {
     public void onInventoryClick(InventoryClickEvent event){
         // The top inventory is checked whatever slot was clicked, so clicks in the viewer's own
         // inventory are also cancelled, which stops shift-clicking items in.
-        Inventory clicked = event.getView().getTopInventory();
-        if(!(clicked instanceof PlayerInventory)) {
-            InventoryHolder holder = clicked.getHolder();
+        Inventory viewed = event.getView().getTopInventory();
+        if(!(viewed instanceof PlayerInventory)) {
+            InventoryHolder holder = viewed.getHolder();
             if (holder instanceof HumanEntity humanHolder) {
                 // A human holder alone does not prove this is their ender chest.
-                if (humanHolder.getEnderChest().equals(clicked)) {
+                if (humanHolder.getEnderChest().equals(viewed)) {
                     if (!humanHolder.equals(event.getWhoClicked()) && !event.getWhoClicked().hasPermission("smod.enderchestsee.modify")) {
                         event.setCancelled(true);
                     }
